@@ -46,7 +46,7 @@ public class interceptorPlugin extends CordovaPlugin {
 
 	private URL addCherokeeQueryParamIfNecessary(URL url) throws MalformedURLException {
 		String currentQuery = (url.getQuery() != null) ? url.getQuery() : "";
-		if (isBlank(currentQuery) || currentQuery.indexOf("marfeelcherokee=") < 0) {
+		if (!isBlank(galrerelCherokeeParameter) && (isBlank(currentQuery) || currentQuery.indexOf("marfeelcherokee=") < 0)) {
 			return new URL(url.getProtocol(), url.getHost(), url.getPort(), url.getPath() + "?" + currentQuery + "&" + galrerelCherokeeParameter);
 		} else {
 			return url;

@@ -92,6 +92,13 @@ public class PluginsInCordovaTest {
 	}
 
 	@Test
+	public void interceptorLeavesNavigationsAloneWhenNoParameterWasKept() {
+		navigate("https://news.example.org/a");
+		navigate("https://news.example.org/b?x=1");
+		assertNull(shadowOf(view).getLastLoadedUrl());
+	}
+
+	@Test
 	public void interceptorTakesParameterFromShowingPageWhenFirstNavigationHasNoQuery() {
 		webView.loadUrl("https://news.example.org/?marfeelcherokee=ch2");
 		idle();
